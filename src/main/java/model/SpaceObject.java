@@ -1,11 +1,9 @@
 package model;
 
 import java.awt.Color;
-import java.awt.geom.Point2D;
 
-public class SpaceObject extends Point2D.Double {
-    public int size;
-    public int id;
+public class SpaceObject extends java.awt.geom.Point2D.Double {
+    public int size, id;
     public Color color;
     public boolean alive = true;
 
