@@ -21,7 +21,7 @@ public class Food extends SpaceObject implements ActionListener {
 
     public void DisableFood(){
         setAlive(false);
-        tm.start();
+        tm.restart();
     }
 
     @Override
