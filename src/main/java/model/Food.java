@@ -14,7 +14,7 @@ public class Food extends SpaceObject implements ActionListener {
     Timer tm = new Timer(10000, this);
     public Food(int id) {
         // Spawns somewhere from 50 up to 1550 on each axis.
-        super((double) (Math.random() * 1500 + 50), (double) (Math.random() * 1500 + 50), 20);
+        super(Math.random() * 1500 + 50, Math.random() * 1500 + 50, 20);
         setId(id);
         setColor(new Color((int)(Math.random() * 0x1000000)).brighter());
     }
