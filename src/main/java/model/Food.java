@@ -25,7 +25,7 @@ public class Food extends SpaceObject implements ActionListener {
     }
 
     @Override
-    public void actionPerformed(ActionEvent arg0) {
+    public void actionPerformed(ActionEvent e) {
         // Respawn the food when the timer fires
         setAlive(true);
     }
